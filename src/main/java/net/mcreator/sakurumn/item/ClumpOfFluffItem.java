@@ -1,0 +1,14 @@
+package net.mcreator.sakurumn.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, set up exactly like BrassIngotItem; it has no behaviour of its own.
+ */
+public class ClumpOfFluffItem extends Item {
+	public ClumpOfFluffItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
