@@ -30,6 +30,13 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	/**
+	 * The horizontal direction of a yaw in degrees.
+	 */
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0D + 0.5D) & 3];
+	}
+
 	public Direction.Axis m_122434_() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}

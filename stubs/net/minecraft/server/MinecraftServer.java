@@ -1,26 +1,79 @@
 // Stand-in for Minecraft 1.19.2 (no registry serves the game): only what the sakurumn mod calls.
 package net.minecraft.server;
 
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /**
  * A server that holds one level for each dimension. No game loop runs.
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
+		loadDataDimensions();
+	}
+
+	/**
+	 * Each data/<namespace>/dimension/<path>.json on the classpath declares the level <namespace>:<path>.
+	 * Its type must be a built-in one or be declared under data/<namespace>/dimension_type/.
+	 */
+	private void loadDataDimensions() {
+		ClassLoader loader = MinecraftServer.class.getClassLoader();
+		try {
+			for (URL root : Collections.list(loader.getResources("data"))) {
+				File[] namespaces = new File(root.toURI()).listFiles();
+				if (namespaces == null)
+					continue;
+				for (File namespace : namespaces) {
+					File[] files = new File(namespace, "dimension").listFiles((dir, name) -> name.endsWith(".json"));
+					if (files == null)
+						continue;
+					for (File file : files) {
+						JsonObject json;
+						try (Reader reader = new FileReader(file)) {
+							json = JsonParser.parseReader(reader).getAsJsonObject();
+						}
+						ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
+						if (!type.m_135827_().equals("minecraft") && loader.getResource("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json") == null)
+							throw new IllegalStateException("Unknown dimension type " + type + " in " + file);
+						ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace.getName(), file.getName().substring(0, file.getName().length() - 5)));
+						levels.putIfAbsent(dimension, new ServerLevel(this, dimension));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the data dimensions", e);
+		}
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureTemplateManager;
 	}
 
 	public ServerLevel m_129783_() {

@@ -1,14 +1,20 @@
 // Stand-in for Minecraft 1.19.2 (no registry serves the game): only what the sakurumn mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource()));
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -20,8 +26,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return chunkSource.m_8481_().getBiome(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

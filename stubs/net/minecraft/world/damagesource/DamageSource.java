@@ -2,6 +2,8 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -23,5 +25,20 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return f_19326_;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
+	}
+
+	/**
+	 * The entity that touched the victim: the attacker itself, or its projectile.
+	 */
+	public Entity m_7640_() {
+		return m_7639_();
 	}
 }

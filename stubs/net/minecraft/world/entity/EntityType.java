@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,6 +13,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20452_ = new EntityType<>(null, MobCategory.CREATURE, 0.6f, 0.7f, null);
 	public static final EntityType<Entity> f_20507_ = new EntityType<>(null, MobCategory.CREATURE, 0.4f, 0.5f, null);
 	public static final EntityType<Entity> f_20510_ = new EntityType<>(null, MobCategory.CREATURE, 0.4f, 0.7f, null);
+	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new, MobCategory.MISC, 0.5f, 0.5f, null);
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

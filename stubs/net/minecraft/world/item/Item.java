@@ -1,15 +1,20 @@
 // Stand-in for Minecraft 1.19.2 (no registry serves the game): only what the sakurumn mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
@@ -68,6 +73,19 @@ public class Item implements ItemLike {
 	 */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	/**
+	 * Forge: hands the client what it needs to draw this item; nothing by default.
+	 */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/**
+	 * Forge: the texture worn armour is drawn with; null keeps the material's default.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

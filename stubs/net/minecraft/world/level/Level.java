@@ -11,6 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 
 /**
  * A level that holds block states and entities, and records the particles and sounds sent in it.
@@ -66,6 +69,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/**
+	 * The stand-in holds no fluids.
+	 */
+	public FluidState m_6425_(BlockPos pos) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
@@ -74,6 +84,17 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/**
+	 * Takes an entity out of the level without removing it from the game, as when it changes dimension.
+	 */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
 	}
 
 	/**

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -38,6 +39,17 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
+	}
+
+	public Vec3 m_43720_() {
+		return hitResult.m_82450_();
+	}
+
+	/**
+	 * The horizontal direction the player looks in (north without a player).
+	 */
+	public Direction m_8125_() {
+		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
 	}
 
 	public ItemStack m_43722_() {

@@ -4,13 +4,23 @@ package net.minecraft.world.level.block;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/**
@@ -52,6 +62,40 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 */
 	public boolean isFaceSturdy(BlockState state, Direction direction) {
 		return f_60439_.hasCollision() && f_60439_.canOcclude() && f_60439_.material().m_76333_();
+	}
+
+	/**
+	 * The state a block item puts down.
+	 */
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_();
+	}
+
+	/**
+	 * Whether a placement may put its block where this state stands.
+	 */
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return this.material().m_76336_() && (context.m_43722_().m_41619_() || !context.m_43722_().m_150930_(this.m_5456_()));
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
+
+	/**
+	 * Forge: a player breaks the block; it is replaced by the fluid that was there.
+	 */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
 	@Override

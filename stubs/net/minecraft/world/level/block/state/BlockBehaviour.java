@@ -48,6 +48,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public BlockBehaviour.Properties m_60966_() {
+			return m_60978_(0f);
+		}
+
 		public BlockBehaviour.Properties m_60955_() {
 			this.canOcclude = false;
 			return this;

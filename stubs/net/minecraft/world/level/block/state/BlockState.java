@@ -6,10 +6,18 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -61,6 +69,26 @@ public class BlockState {
 
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
 		return block.isFaceSturdy(this, direction);
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	public boolean m_60629_(BlockPlaceContext context) {
+		return block.m_6864_(this, context);
+	}
+
+	public void m_60669_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
+		block.m_5581_(level, state, hit, projectile);
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		block.m_7892_(this, level, pos, entity);
+	}
+
+	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return block.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
 	}
 
 	@Override

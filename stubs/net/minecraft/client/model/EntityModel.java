@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves the game): only what the sakurumn mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public EntityModel() {
+	}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves the game): only what the sakurumn mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level);
+	}
+
+	public Arrow(Level level, double x, double y, double z) {
+		super(EntityType.f_20548_, x, y, z, level);
+	}
+
+	public Arrow(Level level, LivingEntity shooter) {
+		super(EntityType.f_20548_, shooter, level);
+	}
+
+	/**
+	 * The stand-in's Items has no arrow, so nothing is picked up.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves the game): only what the sakurumn mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.function.Predicate;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, values);
+	}
+
+	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
+		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
+	}
+}
