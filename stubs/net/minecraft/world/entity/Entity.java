@@ -95,6 +95,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		this.m_6075_();
 	}
 
 	public void m_146870_() {

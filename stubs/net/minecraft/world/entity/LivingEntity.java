@@ -140,9 +140,8 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		f_19797_++;
-		m_6075_();
+		super.m_8119_();
 		m_8107_();
 	}
 

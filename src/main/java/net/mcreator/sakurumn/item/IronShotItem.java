@@ -1,9 +1,7 @@
 package net.mcreator.sakurumn.item;
 
 import net.mcreator.sakurumn.entity.IronShotEntity;
-import net.mcreator.sakurumn.init.SakurumnModSounds;
 import net.mcreator.sakurumn.procedures.FlintlockPistolRangedItemUsedProcedure;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -13,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The flintlock pistol. Each use fires one IronShotEntity from the player at once, with the
- * FLINTLOCKSHOT sound; the procedure then adds the smoke and the cooldown. Only the server fires.
+ * The flintlock pistol. Each use fires one IronShotEntity from the player at once, and the shot
+ * plays the FLINTLOCKSHOT sound; the procedure then adds the smoke and the cooldown. Only the server fires.
  */
 public class IronShotItem extends Item {
 	public IronShotItem() {
@@ -29,7 +27,6 @@ public class IronShotItem extends Item {
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
 			IronShotEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 1);
-			world.m_6263_(null, x, y, z, SakurumnModSounds.FLINTLOCKSHOT.get(), SoundSource.PLAYERS, 1, 1);
 			FlintlockPistolRangedItemUsedProcedure.execute(world, x, y, z, entity, itemstack);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);

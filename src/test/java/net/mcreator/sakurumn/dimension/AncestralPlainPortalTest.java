@@ -85,7 +85,7 @@ class AncestralPlainPortalTest {
 		Player player = new Player(overworld);
 		player.m_6034_(1001.5, 65, -499.5);
 		overworld.m_7967_(player);
-		player.m_6075_();
+		player.m_8119_();
 		assertSame(plain, player.f_19853_);
 		assertTrue(plain.entities().contains(player));
 		assertFalse(overworld.entities().contains(player));
@@ -96,16 +96,16 @@ class AncestralPlainPortalTest {
 		buildFrame(plain, corner, Direction.EAST);
 		light(plain, corner.m_142082_(1, 0, 0));
 		for (int tick = 0; tick < 400; tick++) {
-			player.m_6075_();
+			player.m_8119_();
 			assertSame(plain, player.f_19853_);
 		}
 
 		// Once it has stepped out long enough, the portal takes it back to the overworld.
 		player.m_6034_(1010.5, 65, -499.5);
 		for (int tick = 0; tick < 300; tick++)
-			player.m_6075_();
+			player.m_8119_();
 		player.m_6034_(1002.5, 66, -499.5);
-		player.m_6075_();
+		player.m_8119_();
 		assertSame(overworld, player.f_19853_);
 		assertTrue(overworld.entities().contains(player));
 		assertFalse(plain.entities().contains(player));
