@@ -1,24 +1,14 @@
 // Stand-in for Minecraft 1.19.2 (no registry serves the game): only what the sakurumn mod calls.
 package net.minecraft.server;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.IOException;
-import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.DataFiles;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -40,32 +30,13 @@ public class MinecraftServer {
 	 * Its type must be a built-in one or be declared under data/<namespace>/dimension_type/.
 	 */
 	private void loadDataDimensions() {
-		ClassLoader loader = MinecraftServer.class.getClassLoader();
-		try {
-			for (URL root : Collections.list(loader.getResources("data"))) {
-				File[] namespaces = new File(root.toURI()).listFiles();
-				if (namespaces == null)
-					continue;
-				for (File namespace : namespaces) {
-					File[] files = new File(namespace, "dimension").listFiles((dir, name) -> name.endsWith(".json"));
-					if (files == null)
-						continue;
-					for (File file : files) {
-						JsonObject json;
-						try (Reader reader = new FileReader(file)) {
-							json = JsonParser.parseReader(reader).getAsJsonObject();
-						}
-						ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
-						if (!type.m_135827_().equals("minecraft") && loader.getResource("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json") == null)
-							throw new IllegalStateException("Unknown dimension type " + type + " in " + file);
-						ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace.getName(), file.getName().substring(0, file.getName().length() - 5)));
-						levels.putIfAbsent(dimension, new ServerLevel(this, dimension));
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the data dimensions", e);
-		}
+		DataFiles.read("dimension").forEach((id, json) -> {
+			ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
+			if (!type.m_135827_().equals("minecraft") && MinecraftServer.class.getClassLoader().getResource("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json") == null)
+				throw new IllegalStateException("Unknown dimension type " + type + " in dimension " + id);
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, id);
+			levels.putIfAbsent(dimension, new ServerLevel(this, dimension));
+		});
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -1,25 +1,17 @@
 // Stand-in for Forge 1.19.2 (no registry serves it): only what the sakurumn mod calls.
 package net.minecraftforge.common.world;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.IOException;
-import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.DataFiles;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -31,25 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * features at the step.
  */
 public class ForgeBiomeModifiers {
-	public static void applyFromData() throws IOException, URISyntaxException {
-		for (URL url : Collections.list(ForgeBiomeModifiers.class.getClassLoader().getResources("data"))) {
-			if (!url.getProtocol().equals("file"))
-				continue;
-			File[] namespaces = new File(url.toURI()).listFiles(File::isDirectory);
-			if (namespaces == null)
-				continue;
-			Arrays.sort(namespaces);
-			for (File namespace : namespaces) {
-				File[] files = new File(namespace, "forge/biome_modifier").listFiles((dir, name) -> name.endsWith(".json"));
-				if (files == null)
-					continue;
-				Arrays.sort(files);
-				for (File file : files)
-					try (Reader reader = new FileReader(file)) {
-						apply(new ResourceLocation(namespace.getName(), file.getName().replace(".json", "")), JsonParser.parseReader(reader).getAsJsonObject());
-					}
-			}
-		}
+	public static void applyFromData() {
+		DataFiles.read("forge/biome_modifier").forEach(ForgeBiomeModifiers::apply);
 	}
 
 	private static void apply(ResourceLocation id, JsonObject json) {
