@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import host.ForgeHost;
@@ -16,6 +17,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -54,7 +57,7 @@ class ClientJobTest {
 	}
 
 	@Test
-	void fallingLeavesDropAndVanishAtTheEndOfTheirLife() {
+	void fallingLeavesDropAndVanishAtTheEndOfTheirLife() throws ReflectiveOperationException {
 		for (RegistryObject<SimpleParticleType> type : List.of(SakurumnModParticleTypes.RED_FALLING_LEAF, SakurumnModParticleTypes.PINK_FALLING_LEAF,
 				SakurumnModParticleTypes.ORANGE_FALLING_LEAF, SakurumnModParticleTypes.YELLOW_FALLING_LEAF)) {
 			Particle leaf = spawn(type);
@@ -71,7 +74,7 @@ class ClientJobTest {
 	}
 
 	@Test
-	void roninSmokeRisesAndFades() {
+	void roninSmokeRisesAndFades() throws ReflectiveOperationException {
 		Particle smoke = spawn(SakurumnModParticleTypes.RONIN_SMOKE_LARGE);
 		double y = smoke.f_107213_;
 		float alpha = smoke.f_107230_;
@@ -87,10 +90,17 @@ class ClientJobTest {
 		assertFalse(smoke.m_107276_());
 	}
 
+	/**
+	 * A particle from the type's provider, drawn with the texture its description names.
+	 */
 	@SuppressWarnings("unchecked")
-	private static Particle spawn(RegistryObject<SimpleParticleType> type) {
+	private static Particle spawn(RegistryObject<SimpleParticleType> type) throws ReflectiveOperationException {
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.f_107293_.get(type.getId());
 		assertNotNull(provider, type.getId().toString());
-		return provider.m_6966_(type.get(), new ClientLevel(Level.f_46428_), 0.5, 80, 0.5, 0, 0, 0);
+		Particle particle = provider.m_6966_(type.get(), new ClientLevel(Level.f_46428_), 0.5, 80, 0.5, 0, 0, 0);
+		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+		sprite.setAccessible(true);
+		assertEquals(new ResourceLocation("sakurumn", "particle/" + type.getId().m_135815_()), ((TextureAtlasSprite) sprite.get(particle)).m_118413_());
+		return particle;
 	}
 }
