@@ -87,9 +87,20 @@ public class ForgeHost {
 			gameBus.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.f_35627_.put(profession, trades);
 		}
-		server = new MinecraftServer();
-		gameBus.post(new ServerAboutToStartEvent(server));
-		gameBus.post(new ServerStartingEvent(server));
+		var integratedServer = new MinecraftServer() {
+			/**
+			 * As the integrated server starts: the about-to-start event comes before any level exists.
+			 */
+			@Override
+			public boolean m_7038_() {
+				gameBus.post(new ServerAboutToStartEvent(this));
+				m_130006_();
+				gameBus.post(new ServerStartingEvent(this));
+				return true;
+			}
+		};
+		integratedServer.m_7038_();
+		server = integratedServer;
 	}
 
 	/**

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.19.2 (no registry serves the game): only what the sakurumn mod calls.
 package net.minecraft.world.level.biome;
 
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 /**
  * Climate values are quantized to longs (times 10000), as the game does.
  */
@@ -43,6 +47,21 @@ public class Climate {
 
 		private static long square(long value) {
 			return value * value;
+		}
+	}
+
+	/**
+	 * Climate points, each with its value.
+	 */
+	public static class ParameterList<T> {
+		private final List<Pair<Climate.ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<Climate.ParameterPoint, T>> values) {
+			this.values = values;
+		}
+
+		public List<Pair<Climate.ParameterPoint, T>> m_186850_() {
+			return values;
 		}
 	}
 

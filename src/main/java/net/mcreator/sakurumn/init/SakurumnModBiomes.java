@@ -1,14 +1,25 @@
 package net.mcreator.sakurumn.init;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.common.base.Suppliers;
+import com.mojang.datafixers.util.Pair;
+
 import net.mcreator.sakurumn.world.biome.AncestralAshplanesBiome;
 import net.mcreator.sakurumn.world.biome.AutumnForestBiome;
 import net.mcreator.sakurumn.world.biome.SakuraPlainsBiome;
 import net.mcreator.sakurumn.world.biome.TheOvergrowthBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,17 +43,25 @@ public class SakurumnModBiomes {
 	public static final RegistryObject<Biome> ANCESTRAL_ASHPLANES = REGISTRY.register("ancestral_ashplanes", () -> AncestralAshplanesBiome.createBiome());
 
 	/**
-	 * Adds the three overworld biomes, each at its climate point, to the overworld's multi-noise
-	 * biome source. The ashplanes have no point: they belong to the mod's own dimension.
+	 * Before the levels are made, gives the overworld level stem's generator a new multi-noise
+	 * biome source that also holds the three overworld biomes, each at its climate point, and
+	 * rebuilds the generator's features per step so that decoration finds their features. The
+	 * ashplanes have no point: they belong to the mod's own dimension. The members used are opened
+	 * by META-INF/accesstransformer.cfg.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		ChunkGenerator chunkGenerator = server.m_129783_().m_7726_().m_8481_();
+		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			noiseSource.addBiome(SakuraPlainsBiome.PARAMETER_POINT, Holder.m_205709_(SAKURA_PLAINS.get()));
-			noiseSource.addBiome(AutumnForestBiome.PARAMETER_POINT, Holder.m_205709_(AUTUMN_FOREST.get()));
-			noiseSource.addBiome(TheOvergrowthBiome.PARAMETER_POINT, Holder.m_205709_(THE_OVERGROWTH.get()));
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			parameters.add(new Pair<>(SakuraPlainsBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, SAKURA_PLAINS.getId()))));
+			parameters.add(new Pair<>(AutumnForestBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, AUTUMN_FOREST.getId()))));
+			parameters.add(new Pair<>(TheOvergrowthBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, THE_OVERGROWTH.getId()))));
+			MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			chunkGenerator.f_62137_ = biomeSource;
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(biomeSource.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 }

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import host.ForgeHost;
 import net.mcreator.sakurumn.block.AncestralPlainPortalBlock;
+import net.mcreator.sakurumn.init.SakurumnModBiomes;
 import net.mcreator.sakurumn.init.SakurumnModBlocks;
 import net.mcreator.sakurumn.init.SakurumnModItems;
 import net.minecraft.core.BlockPos;
@@ -91,6 +92,7 @@ class AncestralPlainPortalTest {
 		assertFalse(overworld.entities().contains(player));
 		assertEquals(1001.5, player.m_20185_());
 		assertEquals(-499.5, player.m_20189_());
+		assertSame(SakurumnModBiomes.ANCESTRAL_ASHPLANES.get(), plain.m_204166_(player.m_20183_()).m_203334_());
 
 		// A portal lit where the player arrived does not send it straight back while it cools down.
 		buildFrame(plain, corner, Direction.EAST);

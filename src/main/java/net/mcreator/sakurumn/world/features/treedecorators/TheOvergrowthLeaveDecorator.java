@@ -13,9 +13,10 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
  */
 public class TheOvergrowthLeaveDecorator extends LeaveVineDecorator {
 	public static final TheOvergrowthLeaveDecorator INSTANCE = new TheOvergrowthLeaveDecorator();
+	private static final float PROBABILITY = 0.25f;
 
 	public TheOvergrowthLeaveDecorator() {
-		super(0.25f);
+		super(PROBABILITY);
 	}
 
 	@Override
@@ -33,10 +34,22 @@ public class TheOvergrowthLeaveDecorator extends LeaveVineDecorator {
 	 * the vine lies in.
 	 */
 	private void addVineBeside(TreeDecorator.Context context, BlockPos leaf, Direction direction, BooleanProperty face) {
-		if (context.m_226067_().m_188501_() < f_226029_) {
+		if (context.m_226067_().m_188501_() < PROBABILITY) {
 			BlockPos pos = leaf.m_121945_(direction);
 			if (context.m_226059_(pos))
-				m_226040_(pos, face, context);
+				addHangingVine(pos, face, context);
+		}
+	}
+
+	/**
+	 * The vine at pos and up to four more below it while there is air.
+	 */
+	private static void addHangingVine(BlockPos pos, BooleanProperty face, TreeDecorator.Context context) {
+		context.m_226064_(pos, face);
+		pos = pos.m_7495_();
+		for (int i = 4; i > 0 && context.m_226059_(pos); i--) {
+			context.m_226064_(pos, face);
+			pos = pos.m_7495_();
 		}
 	}
 }
