@@ -61,7 +61,7 @@ public abstract class MinecraftServer {
 
 	public MinecraftServer() {
 		for (String dimension : List.of("overworld", "the_nether", "the_end"))
-			stems.put(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation(dimension)), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
+			stems.put(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation(dimension)), new LevelStem(new ChunkGenerator(emptyNoiseSource())));
 		loadDataDimensions();
 	}
 
@@ -79,9 +79,16 @@ public abstract class MinecraftServer {
 			JsonObject source = json.getAsJsonObject("generator").getAsJsonObject("biome_source");
 			BiomeSource biomeSource = source.get("type").getAsString().equals("minecraft:fixed")
 					? new FixedBiomeSource(registryAccess.m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(source.get("biome").getAsString()))))
-					: new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty());
+					: emptyNoiseSource();
 			stems.putIfAbsent(ResourceKey.m_135785_(Registry.f_122820_, id), new LevelStem(new ChunkGenerator(biomeSource)));
 		});
+	}
+
+	/**
+	 * A multi-noise source with no climate points yet.
+	 */
+	private static MultiNoiseBiomeSource emptyNoiseSource() {
+		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty());
 	}
 
 	/**
