@@ -30,6 +30,11 @@ public interface RandomSource {
 			public boolean m_188499_() {
 				return random.nextBoolean();
 			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
 		};
 	}
 
@@ -40,6 +45,8 @@ public interface RandomSource {
 	double m_188500_();
 
 	boolean m_188499_();
+
+	double m_188583_();
 
 	default int m_216332_(int min, int max) {
 		return min + m_188503_(max - min + 1);

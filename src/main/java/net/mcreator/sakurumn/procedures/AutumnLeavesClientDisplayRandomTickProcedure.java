@@ -6,20 +6,26 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Particles are only sent when the world is a ServerLevel. With any other LevelAccessor this
- * method does nothing.
+ * On a ServerLevel the particles are sent to the clients; on any other LevelAccessor, such as the
+ * client's level, they are added there with the same spread.
  */
 public class AutumnLeavesClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (SakurumnModParticleTypes.RED_FALLING_LEAF.get()), x, y, z, 1, 2, 0, 2, 0);
+			else
+				world.m_7106_((SimpleParticleType) (SakurumnModParticleTypes.RED_FALLING_LEAF.get()), x + world.m_213780_().m_188583_() * 2, y, z + world.m_213780_().m_188583_() * 2, 0, 0, 0);
 		} else if (Math.random() < 0.06) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (SakurumnModParticleTypes.RED_FALLING_LEAF.get()), x, y, z, 1, 2, 0, 2, 0);
+			else
+				world.m_7106_((SimpleParticleType) (SakurumnModParticleTypes.RED_FALLING_LEAF.get()), x + world.m_213780_().m_188583_() * 2, y, z + world.m_213780_().m_188583_() * 2, 0, 0, 0);
 		} else if (Math.random() < 0.07) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (SakurumnModParticleTypes.RED_FALLING_LEAF.get()), x, y, z, 1, 2, 0, 2, 0);
+			else
+				world.m_7106_((SimpleParticleType) (SakurumnModParticleTypes.RED_FALLING_LEAF.get()), x + world.m_213780_().m_188583_() * 2, y, z + world.m_213780_().m_188583_() * 2, 0, 0, 0);
 		}
 	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import host.ForgeHost;
 import net.mcreator.sakurumn.init.SakurumnModBlocks;
 import net.mcreator.sakurumn.init.SakurumnModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerLevel;
@@ -61,6 +62,16 @@ class AutumnLeavesTest {
 	void theDisplayTickSendsRedLeavesOnAServerLevel() throws Exception {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ServerLevel level = levelWithLeaves(pos);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_214162_(state, level, pos, level.f_46441_);
+		assertEquals(List.of(SakurumnModParticleTypes.RED_FALLING_LEAF.get()), level.particles.stream().map(Level.Particles::type).toList());
+	}
+
+	@Test
+	void theDisplayTickShowsRedLeavesOnAClientLevel() throws Exception {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		ClientLevel level = new ClientLevel(Level.f_46428_);
+		level.m_46597_(pos, SakurumnModBlocks.AUTUMN_LEAVES.get().m_49966_());
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_214162_(state, level, pos, level.f_46441_);
 		assertEquals(List.of(SakurumnModParticleTypes.RED_FALLING_LEAF.get()), level.particles.stream().map(Level.Particles::type).toList());
