@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class ArmourJobTest {
+class ArmourTest {
 	/**
 	 * Each piece: its slot, its defence, the model registered for it, and which humanoid part
 	 * wears which part of that model.

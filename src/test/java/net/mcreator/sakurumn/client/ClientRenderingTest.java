@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ClientJobTest {
+class ClientRenderingTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ForgeHost.load();
