@@ -1,7 +1,6 @@
 package net.mcreator.sakurumn.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class TillTheCowsComeHomeMusicDiskItem extends RecordItem {
 	public TillTheCowsComeHomeMusicDiskItem() {
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sakurumn:tillthecowscomehome")),
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sakurumn:tillthecowscomehome")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 3460);
 	}
 }

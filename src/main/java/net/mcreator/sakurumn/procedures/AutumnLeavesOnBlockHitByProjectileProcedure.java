@@ -1,7 +1,6 @@
 package net.mcreator.sakurumn.procedures;
 
 import net.mcreator.sakurumn.init.SakurumnModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -16,11 +15,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class AutumnLeavesOnBlockHitByProjectileProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SakurumnModParticleTypes.RED_FALLING_LEAF.get()), x, y, z, 3, 1, 0, 1, 0);
+			_level.m_8767_(SakurumnModParticleTypes.RED_FALLING_LEAF.get(), x, y, z, 3, 1, 0, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SakurumnModParticleTypes.ORANGE_FALLING_LEAF.get()), x, y, z, 3, 1, 0, 1, 0);
+			_level.m_8767_(SakurumnModParticleTypes.ORANGE_FALLING_LEAF.get(), x, y, z, 3, 1, 0, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SakurumnModParticleTypes.YELLOW_FALLING_LEAF.get()), x, y, z, 3, 1, 0, 1, 0);
+			_level.m_8767_(SakurumnModParticleTypes.YELLOW_FALLING_LEAF.get(), x, y, z, 3, 1, 0, 1, 0);
 		// Each else-if rolls again, so the real odds are 0.3, then 0.7 × 0.001 = 0.0007, then
 		// about 0.7 × 0.999 × 0.0001 ≈ 0.00007.
 		if (Math.random() < 0.3) {

@@ -2,7 +2,6 @@ package net.mcreator.sakurumn.procedures;
 
 import net.mcreator.sakurumn.init.SakurumnModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -18,11 +17,11 @@ public class FlintlockPistolRangedItemUsedProcedure {
 			return;
 		// Only a Player gets this step. It is keyed on the stack's item, not on the stack itself.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Both bursts are placed 2 blocks above y.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, x, (y + 2), z, 8, 0.1, 0, 0.1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SakurumnModParticleTypes.RONIN_SMOKE_LARGE.get()), x, (y + 2), z, 3, 1, 0, 1, 1);
+			_level.m_8767_(SakurumnModParticleTypes.RONIN_SMOKE_LARGE.get(), x, (y + 2), z, 3, 1, 0, 1, 1);
 	}
 }

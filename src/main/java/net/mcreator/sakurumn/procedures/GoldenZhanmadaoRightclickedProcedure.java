@@ -1,7 +1,6 @@
 package net.mcreator.sakurumn.procedures;
 
 import net.mcreator.sakurumn.init.SakurumnModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,8 +28,8 @@ public class GoldenZhanmadaoRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 200, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SakurumnModParticleTypes.RONIN_SMOKE_LARGE.get()), x, y, z, 20, 2, 3, 2, 1);
+			_level.m_8767_(SakurumnModParticleTypes.RONIN_SMOKE_LARGE.get(), x, y, z, 20, 2, 3, 2, 1);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 	}
 }

@@ -12,7 +12,7 @@ public class RottenLogItemRightclickedOnBlockProcedure {
 		// The material test reads the passed-in blockstate, not the block at x, y, z. The face
 		// check reads the world instead. BlockPos floors the doubles.
 		if (world.m_46859_(new BlockPos(x, (y + 1), z)) && world.m_8055_(new BlockPos(x, y, z)).m_60783_(world, new BlockPos(x, y, z), Direction.UP)
-				&& ((blockstate.m_60767_() == Material.f_76315_) == true || (blockstate.m_60767_() == Material.f_76314_) == true)) {
+				&& (blockstate.m_60767_() == Material.f_76315_ || blockstate.m_60767_() == Material.f_76314_)) {
 			// Even split between the plain log and the mushroom variant. Both are placed with flag
 			// 3 at the position above.
 			if (Math.random() < 0.5) {
