@@ -40,7 +40,7 @@ public class AutumnBlunderBonesEntity extends Monster implements RangedAttackMob
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		IronShotEntity.shoot(this, target);
 	}
 
