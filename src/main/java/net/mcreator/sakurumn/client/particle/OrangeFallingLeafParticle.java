@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * An orange leaf falling from autumn leaves. Gravity pulls it down slowly while it keeps its sideways speed, and it vanishes when its
+ * An orange leaf falling from autumn leaves. Gravity pulls it down slowly while drag slows its sideways speed, and it vanishes when its
  * lifetime is over.
  */
 @OnlyIn(Dist.CLIENT)
@@ -32,28 +32,20 @@ public class OrangeFallingLeafParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected OrangeFallingLeafParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 80;
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
 	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }
