@@ -41,7 +41,7 @@ public class AutumnBowBonesEntity extends Monster implements RangedAttackMob {
 	}
 
 	/**
-	 * Aims above the target's eyes by a fifth of the distance.
+	 * Aims 1.1 below the target's eyes, raised by a fifth of the horizontal distance.
 	 */
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {

@@ -17,8 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The flintlock's projectile: hurts what it hits by its base damage, and is gone once it hits the
- * ground.
+ * The flintlock's projectile: hurts what it hits, and is gone once it hits the ground.
  */
 public class IronShotEntity extends AbstractArrow implements ItemSupplier {
 	public IronShotEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -73,7 +72,8 @@ public class IronShotEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * A mob's shot at its target, aimed above the target's eyes by a fifth of the distance.
+	 * A mob's shot at its target, aimed 1.1 below the target's eyes and raised by a fifth of the
+	 * horizontal distance.
 	 */
 	public static IronShotEntity shoot(LivingEntity entity, LivingEntity target) {
 		IronShotEntity entityarrow = new IronShotEntity(SakurumnModEntities.IRON_SHOT.get(), entity, entity.f_19853_);

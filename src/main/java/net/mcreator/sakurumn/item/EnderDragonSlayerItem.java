@@ -7,8 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword-type item with an inline Tier; a speed modifier of -2.6f makes it the fastest of the three
- * swords here.
+ * Sword-type item with an inline Tier and a speed modifier of -2.6f.
  */
 public class EnderDragonSlayerItem extends SwordItem {
 	public EnderDragonSlayerItem() {

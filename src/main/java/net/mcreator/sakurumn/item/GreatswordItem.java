@@ -7,8 +7,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword-type item with an inline Tier; its speed modifier of -3.2f is the slowest of the three
- * swords here.
+ * Sword-type item with an inline Tier; its speed modifier of -3.2f is the slowest of the swords
+ * here.
  */
 public class GreatswordItem extends SwordItem {
 	public GreatswordItem() {

@@ -15,7 +15,7 @@ public class FlintlockPistolRangedItemUsedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only a Player gets this step. It is keyed on the stack's item, not on the stack itself.
+		// Only a Player gets the cooldown. It is keyed on the stack's item, not on the stack itself.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Both bursts are placed 2 blocks above y.

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * A null entity skips everything, including the particles and the m_41524_ step.
+ * A null entity skips everything, including the particles and the cooldown.
  */
 public class GoldenZhanmadaoRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -49,8 +49,8 @@ public class ModelCrawlingskeleton<T extends Entity> extends EntityModel<T> {
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 16.0F, -4.0F));
 		head.m_171599_("head_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -15.0F, -9.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 8.0F, 3.0F, 0.0F, 0.0F, -0.1309F));
-		// The hat cube has the same 8x8x8 size as the head cube, with a 0.5 deformation that puts
-		// it just outside. Both carry the same -0.1309 rad roll, about -7.5°.
+		// The hat cube has the same 8x8x8 size as the head cube, with a 0.5 deformation. Both
+		// carry the same -0.1309 rad roll, about -7.5°.
 		PartDefinition hat = head.m_171599_("hat", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -17.0F, 3.0F));
 		hat.m_171599_("hat_r1",
 				CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-6.0F, -32.0F, -5.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.5F)), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 0.0F, -0.1309F));

@@ -54,8 +54,8 @@ public class Modelbrasselklegs<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty, so neither leg ever moves. Both are drawn at their built pose whatever the
-	 * entity's state.
+	 * Left empty, so this model poses neither leg. When worn, the wearer's HumanoidModel poses
+	 * them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

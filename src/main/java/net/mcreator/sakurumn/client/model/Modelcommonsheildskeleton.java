@@ -59,8 +59,8 @@ public class Modelcommonsheildskeleton<T extends Entity> extends EntityModel<T> 
 		// The cube origin is offset against the pose, so y -32.6 + 25 gives -7.6 in head space.
 		head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.3F, -32.6F, -6.3F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 25.0F, 2.0F, 0.0F, 0.0F, -0.0873F));
 
-		// The 0.5 deformation inflates this cube past the head cube. Its z of -33.5 plus the
-		// pose's 30 puts it at -3.5, which lines it up with head_r1.
+		// The 0.5 deformation inflates this cube by half a pixel on each side. Its z of -33.5 plus
+		// the pose's 30 puts it at -3.5.
 		head.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -8.0F, -33.5F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.5F)), PartPose.m_171419_(0.0F, 0.1F, 30.0F));
 
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 1.0F, -3.0F));
@@ -93,7 +93,7 @@ public class Modelcommonsheildskeleton<T extends Entity> extends EntityModel<T> 
 
 		PartDefinition bone7 = bone.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.3F, -33.55F, -23.35F, 0.0F, 0.0F, -0.1745F));
 
-		// Cubes with a zero width are flat panels, which keeps the blade one pixel thin.
+		// Cubes with a zero width are flat panels, so the blade has no thickness.
 		bone7.m_171599_("sword_r1", CubeListBuilder.m_171558_().m_171514_(8, 20).m_171488_(-7.55F, -28.45F, 10.75F, 0.0F, 10.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 19).m_171488_(-7.55F, -26.45F, 9.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 29).m_171488_(-7.55F, -23.45F, 12.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
