@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Hands out one template per id. Templates are engine scenes the stand-in does not read.
+ * Hands out one template per id. Templates are structure NBT files, which the stand-in does not read.
  */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
