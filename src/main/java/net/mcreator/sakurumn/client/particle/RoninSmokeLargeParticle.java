@@ -53,6 +53,6 @@ public class RoninSmokeLargeParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		this.m_107271_(Math.max(0.0f, 1.0f - (float) this.f_107224_ / (float) this.f_107225_));
+		this.m_107271_(Math.max(0.0f, 1.0f - (float) this.f_107224_ / this.f_107225_));
 	}
 }
