@@ -136,8 +136,8 @@ public class Modelcommonbowskeleton<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs share one swing value with opposite sign, so one goes forward as the other goes
-		// back. With limbSwingAmount 0 both return to 0. The *1 and *-1 factors set direction and
-		// amplitude.
+		// back. With limbSwingAmount 0 both return to 0. The *1 inside the cosine sets the rate, and
+		// the *-1 and *1 after it set the direction.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 	}
