@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Hands out one template per id. Templates are structure NBT files, which the stand-in does not read.
+ * Hands out one template per id. Templates are structure NBT files; the stand-in reads none.
  */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
